@@ -1,0 +1,5 @@
+package net.dradazo.JustAnAPI.utils;
+
+public class ItemStackUtil {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the server API: only what JustAnAPI calls.
+package org.bukkit.entity;
+
+public interface Player {
+
+}
