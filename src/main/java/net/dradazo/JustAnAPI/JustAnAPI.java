@@ -25,7 +25,11 @@ public class JustAnAPI extends JavaPlugin {
 
     @Override
     public void onEnable() {
-
+        gameManager = new GameManager();
+        itemStackUtil = new ItemStackUtil();
+        particleUtil = new ParticleUtil();
+        configManager = new ConfigManager();
+        sqlHandler = new SQLHandler();
     }
 
 }
