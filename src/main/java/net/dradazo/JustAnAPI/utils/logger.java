@@ -9,7 +9,7 @@ public class logger {
         switch (logType) {
 
             case "WARNING":
-                Bukkit.getLogger().info("[WARNING]: " + message);
+                Bukkit.getLogger().warning("[WARNING]: " + message);
                 break;
 
             case "ERROR":

@@ -28,7 +28,7 @@ public class loggerTest {
         } finally {
             Bukkit.getLogger().removeHandler(handler);
         }
-        assertEquals("[INFO [WARNING]: a, INFO [ERROR]: b, INFO c]", written.toString());
+        assertEquals("[WARNING [WARNING]: a, INFO [ERROR]: b, INFO c]", written.toString());
     }
 
     @Test(expected = IllegalArgumentException.class)
